@@ -27,13 +27,14 @@ public class AppTablesTest {
       for (Field field : table.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = table.getSimpleName() + "/" + field.getName();
+        int idType = (id >>> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (type == null) {
-          type = (id >>> 16) & 0xff;
+          type = idType;
           String other = typeOwner.put(type, table.getSimpleName());
           assertTrue(name + " shares its type with " + other, other == null);
         }
-        assertEquals(name, (int) type, (id >>> 16) & 0xff);
+        assertEquals(name, (int) type, idType);
         assertTrue(name + " stands twice", seen.add(id));
       }
     }
